@@ -1,0 +1,4 @@
+// Stand-in for network.mojom's NetworkIsolationKey struct.
+package org.chromium.network.mojom;
+
+public final class NetworkIsolationKey {}
